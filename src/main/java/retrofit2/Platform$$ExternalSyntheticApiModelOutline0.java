@@ -1,0 +1,26 @@
+package retrofit2;
+
+import java.nio.file.FileSystemException;
+
+import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
+
+public final class Platform$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Argument order matches the FileSystemException constructor: the file path, the other path,
+     * then the reason.
+     */
+    public static /* synthetic */ FileSystemException m(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
+    }
+
+    public static /* synthetic */ void m() {
+    }
+
+    /**
+     * Routes the lookup through ClassValue.get, which computes and caches one value per class on
+     * first request for that class.
+     */
+    public static /* synthetic */ Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class $jClass) {
+        return classValueCtorCache$cache$1.get($jClass);
+    }
+}
