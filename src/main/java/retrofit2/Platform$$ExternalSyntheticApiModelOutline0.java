@@ -2,7 +2,6 @@ package retrofit2;
 
 import java.nio.file.FileSystemException;
 
-import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
 
 public final class Platform$$ExternalSyntheticApiModelOutline0 {
     /**
@@ -20,7 +19,7 @@ public final class Platform$$ExternalSyntheticApiModelOutline0 {
      * Routes the lookup through ClassValue.get, which computes and caches one value per class on
      * first request for that class.
      */
-    public static /* synthetic */ Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class $jClass) {
+    public static /* synthetic */ Object m(ClassValue<?> classValueCtorCache$cache$1, Class $jClass) {
         return classValueCtorCache$cache$1.get($jClass);
     }
 }

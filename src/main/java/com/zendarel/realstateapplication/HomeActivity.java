@@ -53,7 +53,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit_2;
+import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class HomeActivity extends AppCompatActivity {
@@ -111,7 +111,7 @@ public class HomeActivity extends AppCompatActivity {
         navigationView.getMenu().findItem(R.id.logout).setOnMenuItemClickListener(item -> {
             String token = getToken_2(HomeActivity.this);
             String id = Pref.getString(HomeActivity.this, Buildconfig.id);
-            Retrofit_2 retrofit_2 = new Retrofit_2.Builder()
+            Retrofit retrofit_2 = new Retrofit.Builder()
                     .baseUrl("https://superadmin.propertyportal.example/api/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
@@ -241,7 +241,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void luckDrawSelectApi() {
-        Retrofit_2 retrofit = new Retrofit_2.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://superadmin.propertyportal.example/super/apis/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -289,7 +289,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void updateLuckDrawSelect(int apply_id) {
-        Retrofit_2 retrofit = new Retrofit_2.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://superadmin.propertyportal.example/super/apis/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -34,7 +34,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit_2;
+import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -87,7 +87,7 @@ public class LuckydrawFragment extends AppCompatActivity {
                 .addInterceptor(interceptor).readTimeout(2, TimeUnit.MINUTES)
                 .connectTimeout(2, TimeUnit.MINUTES).build();
 
-        Retrofit_2 getretrofit = new Retrofit_2.Builder()
+        Retrofit getretrofit = new Retrofit.Builder()
                 .baseUrl("https://api.example/super/apis/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)

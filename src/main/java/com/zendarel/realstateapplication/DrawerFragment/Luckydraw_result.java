@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit_2;
+import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -99,7 +99,7 @@ public class Luckydraw_result extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        Retrofit_2 retrofit = new Retrofit_2.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://superadmin.property-portal.example/super/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -245,7 +245,7 @@ public class Luckydraw_result extends AppCompatActivity {
 
         ArrayList<String> userID = new ArrayList<>();
 
-        Retrofit_2 retrofit = new Retrofit_2.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://superadmin.property-portal.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -55,7 +55,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit_2;
+import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -151,7 +151,7 @@ public class HomeFragment extends Fragment {
      */
     public void luckyStatusApi(View view) {
         list = new ArrayList<>();
-        Retrofit_2 retrofit = new Retrofit_2.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://superadmin.propertyportal.example/super/api/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -400,7 +400,7 @@ public class HomeFragment extends Fragment {
      * ".../super/" base.
      */
     public void marqee() {
-        Retrofit_2 retrofit = new Retrofit_2.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://superadmin.propertyportal.example/super/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

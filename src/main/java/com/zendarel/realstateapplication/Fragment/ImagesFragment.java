@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit_2;
+import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -55,7 +55,7 @@ public class ImagesFragment extends Fragment {
     public void Api() {
         gridview.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         list = new ArrayList<>();
-        Retrofit_2 retrofit = new Retrofit_2.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://superadmin.propertyportal.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -131,7 +131,7 @@ public class ImagesFragment extends Fragment {
     public void ApiCeremony(){
         gv_ceremony.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         listCeremony = new ArrayList<>();
-        Retrofit_2 retrofit = new Retrofit_2.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://superadmin.propertyportal.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
