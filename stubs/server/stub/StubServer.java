@@ -519,8 +519,10 @@ public final class StubServer {
         List<Map<String, Object>> apps = appsOf(uid);
         if (apps.isEmpty()) return no("You are not participating in the lucky draw yet");
         boolean drawn = apps.stream().anyMatch(StubServer::inDraw);
-        Map<String, Object> d = obj(drawn ? "draw" : "next_draw");
-        return ok("Data found", List.of(Map.of("edate", s(d.get("edate")), "time", s(d.get("time")))));
+        Map<String, Object> d = obj(drawn ? "draw" : "next_draw"), e = new LinkedHashMap<>();
+        e.put("edate", d.get("edate")); // no date set goes out as null, which the app reads as "not participating"
+        e.put("time", s(d.get("time")));
+        return ok("Data found", List.of(e));
     }
 
     private static Object luckySelected(Map<String, String> p) {

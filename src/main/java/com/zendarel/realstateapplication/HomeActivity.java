@@ -141,6 +141,7 @@ public class HomeActivity extends AppCompatActivity {
             });
             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
             LoginActivity loginActivity = new LoginActivity();
+            loginActivity.activity = HomeActivity.this;
             loginActivity.reset_pref();
 
             finish();

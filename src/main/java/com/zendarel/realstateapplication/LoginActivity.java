@@ -202,6 +202,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void reset_pref() {
+        Pref.putString(activity, Buildconfig.address, null);
         Pref.putString(activity, Buildconfig.id, null);
         Pref.putString(activity, Buildconfig.name, null);
         Pref.putString(activity, Buildconfig.phone, null);

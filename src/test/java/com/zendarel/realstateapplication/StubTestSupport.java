@@ -1,11 +1,19 @@
 package com.zendarel.realstateapplication;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -16,6 +24,33 @@ public abstract class StubTestSupport {
     public void startStub() throws Exception {
         stub.StubServer.start();
         stub.StubServer.reset();
+    }
+
+    /** Logs in through the login screen; returns the intent it starts (the home screen on success). */
+    public static Intent logIn(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.emial_id_login)).setText(user);
+        ((EditText) login.findViewById(R.id.emial_id_paswword)).setText(password);
+        login.findViewById(R.id.login_button).performClick();
+        ShadowActivity shadow = shadowOf(login);
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadow.getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Opens the screen the given one started, checking it is the expected one. */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     /** Runs the main looper, where the app's network callbacks arrive, until the condition holds. */

@@ -69,11 +69,11 @@ public class MyApplicationAdapter extends RecyclerView.Adapter<MyApplicationAdap
         // string, shows as Pending. A null status throws here.
         if (application.getStatus().equalsIgnoreCase("1")||application.getStatus().equalsIgnoreCase("Approved")){
             viewholder.status.setText("Approved");
-            // Only the approved branch sets a color, so a recycled row that was once approved
-            // keeps purple text when it later shows Pending.
             viewholder.status.setTextColor(context.getResources().getColor(R.color.purple_500));
         }else {
             viewholder.status.setText("Pending");
+            // A recycled row that was approved must not keep its purple text.
+            viewholder.status.setTextColor(viewholder.date.getTextColors());
         }
 
         // Runs before the click listener is set; it animates only rows at a position higher than

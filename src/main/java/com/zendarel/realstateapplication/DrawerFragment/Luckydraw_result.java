@@ -124,7 +124,7 @@ public class Luckydraw_result extends AppCompatActivity {
                             progressDialog.dismiss();
                             JSONArray jsonArray = new JSONArray(data);
                             for (int i = 0; i < jsonArray.length(); i++) {
-                                JSONObject object = jsonArray.getJSONObject(0);
+                                JSONObject object = jsonArray.getJSONObject(i);
                                 String EventDate = object.getString("edate");
                                String time = object.getString("time");
                                 date_result.setText("" + EventDate);

@@ -87,7 +87,10 @@ public class PaymentDetails extends AppCompatActivity {
                                 String bankname1 = obj.getString("bankname");
                                 String ifsc = obj.getString("ifsc");
                                 String branch1 = obj.getString("branch");
-
+                                bankname.setText(bankname1);
+                                accountno.setText(ac);
+                                ifsc_.setText(ifsc);
+                                branch.setText(branch1);
                             }
                         }
                     }

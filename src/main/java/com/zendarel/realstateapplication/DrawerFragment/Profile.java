@@ -70,10 +70,7 @@ public class Profile extends AppCompatActivity {
                 String state = state_textview.getText().toString();
                 String city = city_textview.getText().toString();
                 String zip = zip_textview.getText().toString();
-                // Address is not part of this check, so an empty address is saved and sent; the
-                // address branch in the else block is reached only if some other field is also
-                // empty.
-                if (!name.isEmpty() && !email.isEmpty() && !mobile.isEmpty() && !state.isEmpty() && !city.isEmpty() && !zip.isEmpty()) {
+                if (!name.isEmpty() && !email.isEmpty() && !mobile.isEmpty() && !address.isEmpty() && !state.isEmpty() && !city.isEmpty() && !zip.isEmpty()) {
                     settings = getSharedPreferences("session", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     editor.putString("name", name);

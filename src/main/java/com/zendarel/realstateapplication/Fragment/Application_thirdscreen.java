@@ -701,7 +701,7 @@ public class Application_thirdscreen extends Fragment {
                     // Additional and payment information
                     RequestBody add_other_info = RequestBody.create(MediaType.parse("text/plain"), other_info_string);
                     RequestBody payment_mode = RequestBody.create(MediaType.parse("text/plain"), thpayment_mode_s);
-                    RequestBody other_app = RequestBody.create(MediaType.parse("text/plain"), "thpayment_mode_s");
+                    RequestBody other_app = RequestBody.create(MediaType.parse("text/plain"), applicatio_info_spinner);
                     RequestBody zz = RequestBody.create(MediaType.parse("text/plain"), co_cto);
                     RequestBody zzss = RequestBody.create(MediaType.parse("text/plain"), cto);
 

@@ -114,7 +114,7 @@ public class DemoAppointmentFragment extends Fragment {
                 tv_declaration.setText(getResources().getString(R.string.declaration_highway_text));
                 tv_plan_type.setText("Highway Resort");
                 headingAddress.setText("भारतीय स्मार्ट व औद्योगिक शहर विकास योजना, (ISICDP) दिल्ली-जयपुर NH-08, शाहपुरा");
-                tvPrint.setText("Allotment Under INDIAS SMART &amp; INDUSTRIAL CITY DEVELOPMENT PLAN,(ISICDP) Delhi-Jaipur NH-08, Shahpura");
+                tvPrint.setText("Allotment Under INDIAS SMART & INDUSTRIAL CITY DEVELOPMENT PLAN,(ISICDP) Delhi-Jaipur NH-08, Shahpura");
             } else if (plan_type.contains("aero_city")) {
                 tvBuyer.setText(getResources().getString(R.string.aero_city_terms_and_terms));
                 tv_declaration.setText(getResources().getString(R.string.declaration_areo_city));
@@ -126,7 +126,7 @@ public class DemoAppointmentFragment extends Fragment {
                 tv_declaration.setText(getResources().getString(R.string.declaration_palm_text));
                 tv_plan_type.setText("Palm Enclave");
                 headingAddress.setText("भारतीय स्मार्ट व औद्योगिक शहर विकास योजना, (ISICDP) NH- 08, जयपुर");
-                tvPrint.setText("Allotment Under INDIAS SMART &amp; INDUSTRIAL CITY DEVELOPMENT PLAN,(ISICDP) NH-08, JAIPUR");
+                tvPrint.setText("Allotment Under INDIAS SMART & INDUSTRIAL CITY DEVELOPMENT PLAN,(ISICDP) NH-08, JAIPUR");
             }
             name_value.setText(list.getName());
             swdof_value.setText(list.getCareof());
@@ -137,7 +137,7 @@ public class DemoAppointmentFragment extends Fragment {
             adddresss_valie.setText(list.getAddress());
             nationality_valie.setText(list.getNastionality());
             pan_valie.setText(list.getPan());
-            date_valie.setText(list.getDate());
+            date_valie.setText(list.getDob());
             adharvlaue.setText(list.getAdhar());
             coname_value.setText(list.getConame());
             coswdof_value.setText(list.getCocareof());

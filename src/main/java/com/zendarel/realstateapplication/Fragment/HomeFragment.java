@@ -427,11 +427,10 @@ public class HomeFragment extends Fragment {
                             String receiveAplication = dataObj.getString("receive_date");
                             String selectedApplication = dataObj.getString("select_application");
                             String allocatedApplication = dataObj.getString("allow_application");
-                            // Falls back to the marquee when the saved "date" pref is the literal
-                            // "null", when result_date equals the welcome text, or when "result"
-                            // isn't "found". Otherwise the counts are shown in the scrolling
-                            // result line.
-                            if (Pref.getString(getActivity(), "date").equals("null") || resultDate.equalsIgnoreCase("WELCOME TO GREENFIELD HOMES") || !result.equalsIgnoreCase("found")) {
+                            // Falls back to the marquee when result_date equals the welcome text,
+                            // or when "result" isn't "found". Otherwise the counts are shown in the
+                            // scrolling result line.
+                            if (resultDate.equalsIgnoreCase("WELCOME TO GREENFIELD HOMES") || !result.equalsIgnoreCase("found")) {
                                 HomeFragment.this.result.setVisibility(View.GONE);
                                 tvDate.setVisibility(View.GONE);
                                 relativeLayout.setVisibility(View.VISIBLE);
