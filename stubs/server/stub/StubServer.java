@@ -65,7 +65,7 @@ public final class StubServer {
         kmf.init(ks, pw);
         SSLContext ctx = SSLContext.getInstance("TLS"); // default provider: Conscrypt under Robolectric
         ctx.init(kmf.getKeyManagers(), null, null);
-        HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("stub.port", 443)), 0);
+        HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         s.setHttpsConfigurator(new HttpsConfigurator(ctx));
         s.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-backend");
@@ -127,7 +127,6 @@ public final class StubServer {
             } catch (Exception e) {
                 answer = no("Server error: " + e);
             }
-            if (System.getProperty("stub.log") != null) System.err.println("stub: " + ex.getRequestMethod() + " " + path + " " + p.keySet());
             send(ex, "application/json; charset=utf-8", Json.write(answer).getBytes(StandardCharsets.UTF_8));
         }
     }
