@@ -61,6 +61,7 @@ public class HomeActivity extends AppCompatActivity {
     public static int UPDATE_CODE = 22;
     TextView mobile, drawableHeaderTitle;
     public TextView tvShowTop;
+    boolean notificationPermissionAsked;
 
     private AppBarConfiguration mAppBarConfiguration;
     private ActivityHomeBinding binding;
@@ -218,7 +219,8 @@ public class HomeActivity extends AppCompatActivity {
 
     private void request_notification_api13_permission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ContextCompat.checkSelfPermission(HomeActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (!notificationPermissionAsked && ContextCompat.checkSelfPermission(HomeActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                notificationPermissionAsked = true;
                 ActivityCompat.requestPermissions(HomeActivity.this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 22);
             }
         }
@@ -279,6 +281,7 @@ public class HomeActivity extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -330,7 +333,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == UPDATE_CODE) {
-            if (resultCode != RESULT_OK) {
+            if (resultCode == RESULT_OK) {
                 Toast.makeText(this, "Success", Toast.LENGTH_SHORT).show();
             }
         }

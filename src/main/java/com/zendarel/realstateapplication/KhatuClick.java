@@ -29,7 +29,6 @@ public class KhatuClick extends AppCompatActivity {
             Pref.putString(KhatuClick.this,"plan","khatu_elegance");
             Intent intent = new Intent(getApplicationContext(), Smart_city_Activity.class);
             Intent intent1=new Intent(intent);
-            Pref.putString(KhatuClick.this,"plan","aero_city");
             intent1.putExtra("fromSmart","KHATU");
             startActivity(intent1);
         });

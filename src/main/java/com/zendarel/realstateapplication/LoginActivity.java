@@ -102,7 +102,6 @@ public class LoginActivity extends AppCompatActivity {
                                             String phone = dataobject.getString("phone");
                                             String email = dataobject.getString("email");
                                             String username = dataobject.getString("username");
-                                            String password = dataobject.getString("password");
                                             Log.d("jadnjndj", id);
                                             String aadhar = dataobject.getString("aadhar");
                                             String pan = dataobject.getString("pan");
@@ -124,7 +123,6 @@ public class LoginActivity extends AppCompatActivity {
                                             Pref.putString(getApplicationContext(), Buildconfig.phone, phone);
                                             Pref.putString(getApplicationContext(), Buildconfig.emailprf, email);
                                             Pref.putString(getApplicationContext(), Buildconfig.username, username);
-                                            Pref.putString(getApplicationContext(), Buildconfig.passwordprf, password);
                                             Pref.putString(getApplicationContext(), Buildconfig.aadhar, aadhar);
                                             Pref.putString(getApplicationContext(), Buildconfig.panpref, pan);
                                             Pref.putString(getApplicationContext(), Buildconfig.gst, gst);
@@ -164,13 +162,14 @@ public class LoginActivity extends AppCompatActivity {
 
                             } catch (Exception e) {
                                 e.printStackTrace();
-
+                                Toast.makeText(LoginActivity.this, "Unable to login! Please try again", Toast.LENGTH_SHORT).show();
                             }
                         }
 
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             progressDialog.dismiss();
+                            Toast.makeText(getApplicationContext(), "Check your Internet connection......", Toast.LENGTH_LONG).show();
                         }
                     });
 

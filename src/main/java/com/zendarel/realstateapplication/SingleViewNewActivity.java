@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,8 +50,8 @@ public class SingleViewNewActivity extends AppCompatActivity {
         sliderView = findViewById(R.id.slider_view);
         apiInterface = ApiClient.getClient().create(Apiinterface.class);
         progressDialog = new ProgressDialog(this, R.style.MyAlertDialogStyle);
-        // The dialog is shown before the request starts and is dismissed only once a response body
-        // has been read; on failure it stays up.
+        // The dialog is shown before the request starts and is dismissed once it ends, whatever the
+        // outcome.
         progressDialog.show();
         Banner();
         ivBack.setOnClickListener(view -> finish());
@@ -77,8 +78,8 @@ public class SingleViewNewActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    // response.body() is null for non-2xx responses, so the resulting exception
-                    // lands in the catch and the dialog is never dismissed.
+                    // response.body() is null for non-2xx responses; the catch then dismisses the
+                    // dialog.
                     JSONObject responseObject = new JSONObject(response.body().string());
                     progressDialog.dismiss();
                     // Only a status string of exactly "true" is accepted; any other value leaves
@@ -118,6 +119,7 @@ public class SingleViewNewActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
                 }
 
 
@@ -125,7 +127,8 @@ public class SingleViewNewActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                progressDialog.dismiss();
+                Toast.makeText(SingleViewNewActivity.this, "Check your Internet connection......", Toast.LENGTH_LONG).show();
             }
         });
     }

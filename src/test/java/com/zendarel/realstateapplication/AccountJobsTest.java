@@ -82,6 +82,7 @@ public class AccountJobsTest extends StubTestSupport {
         assertEquals("Login successful", ShadowToast.getTextOfLatestToast());
         assertEquals("1", Pref.getString(home, Buildconfig.id));
         assertEquals("12 MI Road, Jaipur", Pref.getString(home, Buildconfig.address));
+        assertEquals("the password is not kept", "null", Pref.getString(home, Buildconfig.passwordprf));
         NavigationView nav = home.findViewById(R.id.nav_view);
         assertEquals("Demo User", ((TextView) nav.getHeaderView(0).findViewById(R.id.mailid)).getText().toString());
         assertEquals(MOBILE, ((TextView) nav.getHeaderView(0).findViewById(R.id.mobile_heading)).getText().toString());
@@ -184,7 +185,7 @@ public class AccountJobsTest extends StubTestSupport {
     }
 
     @Test
-    public void profileRefusesEmptyRequiredFields() {
+    public void profileRefusesEmptyRequiredFieldsAndSurvivesAServerError() throws Exception {
         Profile profile = drawer(R.id.myprofileid, Profile.class);
         type(profile, R.id.name_profile, "");
         profile.findViewById(R.id.uppdate_button).performClick();
@@ -195,6 +196,12 @@ public class AccountJobsTest extends StubTestSupport {
         settle();
         assertEquals("Enter address", error(profile, R.id.address_id));
         assertEquals("12 MI Road, Jaipur", StubServer.user(EMAIL).get("address"));
+
+        backendFails(500);
+        type(profile, R.id.address_id, "5 Station Road");
+        profile.findViewById(R.id.uppdate_button).performClick();
+        settle();
+        assertEquals("12 MI Road, Jaipur", Pref.getString(profile, Buildconfig.address));
     }
 
     @Test

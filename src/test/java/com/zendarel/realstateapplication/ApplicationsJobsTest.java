@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.zendarel.realstateapplication.DrawerFragment.Myapplication_Fragment;
 import com.zendarel.realstateapplication.Fragment.ReceiptInvoicActivity;
 import com.zendarel.realstateapplication.Fragment.Receipt_Activity;
 import com.zendarel.realstateapplication.model.My_Application_model;
+import com.zendarel.realstateapplication.model.Myapplication_page;
 import com.zendarel.realstateapplication.model.ReceiptData;
 import com.zendarel.realstateapplication.others.EnglishNumberToWords;
 
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,6 +129,28 @@ public class ApplicationsJobsTest extends StubTestSupport {
         assertEquals("https://superadmin.propertyportal.example/letter/highway_resort_allotment_letter.php?id=1", generate(d, v));
     }
 
+    /** The letter closes its loading dialog and says so when the request fails. */
+    @Test
+    public void allotmentLetterClosesItsDialogWhenTheRequestFails() throws Exception {
+        Applicationdata d = details();
+        backendFails(0);
+        letter(d);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !loading.isShowing());
+        assertEquals("Check your Internet connection......", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The older applications page opens, and a server error closes its dialog with a message. */
+    @Test
+    public void applicationsPageClosesItsDialogOnAServerError() throws Exception {
+        logIn("demo@example.com", "demo123");
+        backendFails(500);
+        Robolectric.buildActivity(Myapplication_page.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !loading.isShowing());
+        assertEquals("No Data found", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Job 5: receipts from the drawer, payments then interest; one receipt's acknowledgement and its web receipt. */
     @Test
     public void receiptsListAndOpenOneReceipt() {
@@ -159,6 +184,7 @@ public class ApplicationsJobsTest extends StubTestSupport {
         assertEquals("One Crore Twelve Lakh Fifty Thousand ", EnglishNumberToWords.convert(11250000));
         assertEquals("Two Hundred Crore Five ", EnglishNumberToWords.convert(2000000005L));
         assertTrue(acknowledgement(receipt("highway_resort", "cash", "", "1500.00")).contains("Rs. 1500.00 (One Thousand Five Hundred Rupees)"));
+        assertTrue(acknowledgement(receipt("khatu_elegance", "cash", "", "1500.50")).contains("Rs. 1500.50 (One Thousand Five Hundred Rupees)"));
     }
 
     /** Each payment mode's suffix on the acknowledgement; cheque and online only with an id. */

@@ -2,6 +2,7 @@ package com.zendarel.realstateapplication;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,12 +35,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -186,6 +190,64 @@ public class ApplyJobTest extends StubTestSupport {
         assertEquals("", stored.get("cophone"));
         assertEquals("", stored.get("coprofile_pic"));
         assertEquals("DP", stored.get("paymentplan"));
+    }
+
+    /** Step 3 with the co-applicant skipped, the form opened for KHATU straight from its intent; its lists may still be loading. */
+    static ActivityController<MyApplication_Activity> khatuStep3() {
+        logIn("demo@example.com", "demo123");
+        Pref.putString(RuntimeEnvironment.getApplication(), Buildconfig.titlepref, "Palm Enclave");
+        ActivityController<MyApplication_Activity> form = Robolectric.buildActivity(MyApplication_Activity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyApplication_Activity.class).putExtra("fromSmart", "KHATU")).setup();
+        type(form.get(), STEP1, APPLICANT);
+        click(form.get(), R.id.next_button_f);
+        ((CheckBox) form.get().findViewById(R.id.checkBox)).setChecked(true);
+        click(form.get(), R.id.conext_button);
+        return form;
+    }
+
+    /** A location ticked then unticked is not sent, and a second submit sends the ticked ones once. */
+    @Test
+    public void untickedLocationIsDroppedAndResubmitSendsNoDuplicates() {
+        MyApplication_Activity form = khatuStep3().get();
+        loadedStep3(form);
+        ((CheckBox) form.findViewById(R.id.thcheckBoxcorner)).setChecked(true);
+        ((CheckBox) form.findViewById(R.id.thcheckBoxpark_facing)).setChecked(true);
+        ((CheckBox) form.findViewById(R.id.thcheckBoxpark_facing)).setChecked(false);
+        click(form, R.id.th_next_button_id);
+        waitUntil(() -> stub.StubServer.applications("1").size() == 2);
+        click(form, R.id.th_next_button_id);
+        waitUntil(() -> stub.StubServer.applications("1").size() == 3);
+        for (int i = 1; i < 3; i++) {
+            assertEquals(text(form, R.id.thcheckBoxcorner), stub.StubServer.applications("1").get(i).get("plotfacing"));
+        }
+    }
+
+    /** With no payment plan to pick, submit closes its dialog, says what is missing and sends nothing. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void submitWithoutAPaymentPlanSaysWhatIsMissing() throws Exception {
+        Field db = stub.StubServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        ((Map<String, Object>) db.get(null)).put("payment_plans", new ArrayList<>());
+        MyApplication_Activity form = khatuStep3().get();
+        waitUntil(() -> items(form.findViewById(R.id.thspinner_account_type)).length > 0
+                && items(form.findViewById(R.id.thplotsize)).length > 0 && form.<Spinner>findViewById(R.id.thpayment_plan).getAdapter() != null);
+        assertEquals(0, items(form.findViewById(R.id.thpayment_plan)).length);
+        click(form, R.id.th_next_button_id);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Please select advisor, plot size, payment plan and payment mode", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, stub.StubServer.applications("1").size());
+    }
+
+    /** Rebuilt, as on rotation, the form comes back on step 3 for the same project. */
+    @Test
+    public void formSurvivesBeingRebuilt() {
+        ActivityController<MyApplication_Activity> form = khatuStep3();
+        loadedStep3(form.get());
+        form.recreate();
+        assertTrue(step(form.get()) instanceof Application_thirdscreen);
+        loadedStep3(form.get());
+        assertArrayEquals(new String[] {"DP", "PLP"}, items(form.get().findViewById(R.id.thpayment_plan)));
     }
 
     /** An empty required field stops steps 1 and 2 with its error; back on steps 2 and 3 keeps what was typed. */

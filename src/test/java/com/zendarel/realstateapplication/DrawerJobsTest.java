@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,10 +22,13 @@ import com.zendarel.realstateapplication.DrawerFragment.GallreyFragment;
 import com.zendarel.realstateapplication.DrawerFragment.LuckydrawFragment;
 import com.zendarel.realstateapplication.DrawerFragment.Luckydraw_result;
 import com.zendarel.realstateapplication.DrawerFragment.PaymentDetails;
+import com.zendarel.realstateapplication.Fragment.SingleViewActivity;
 import com.zendarel.realstateapplication.others.ActivitySingleItem;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.FormBody;
@@ -34,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawerJobsTest extends StubTestSupport {
@@ -134,6 +141,19 @@ public class DrawerJobsTest extends StubTestSupport {
         assertEquals("https://superadmin.propertyportal.example/videos/palm.mp4", play.getDataString());
     }
 
+    /** The gallery slider screens close their loading dialog when the server answers an error or not at all. */
+    @Test
+    public void gallerySlidersCloseTheirDialogWhenTheServerFails() throws Exception {
+        for (int status : new int[] {500, 0}) {
+            backendFails(status);
+            for (Class<? extends Activity> screen : List.of(SingleViewActivity.class, SingleViewNewActivity.class)) {
+                Robolectric.buildActivity(screen, new Intent().putExtra("id", 0)).setup();
+                android.app.Dialog loading = ShadowDialog.getLatestDialog();
+                waitUntil(() -> !loading.isShowing());
+            }
+        }
+    }
+
     @Test
     public void luckyDrawListShowsTheEntries() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, logIn("demo@example.com", "demo123")).setup().get();
@@ -169,12 +189,18 @@ public class DrawerJobsTest extends StubTestSupport {
         assertEquals(View.VISIBLE, refused.findViewById(R.id.rlNotPart).getVisibility());
 
         post("apply", "userid", "2", "name", "New Buyer");
-        Luckydraw_result waiting = Robolectric.buildActivity(Luckydraw_result.class, refused.getIntent()).setup().get();
+        ActivityController<Luckydraw_result> countdown = Robolectric.buildActivity(Luckydraw_result.class, refused.getIntent()).setup();
+        Luckydraw_result waiting = countdown.get();
         waitUntil(() -> text(waiting.getWindow().getDecorView(), R.id.time_resulyt_value)
                 .matches("\\d{2,} Day \\d{2} Hours \\d{2} Minutes \\d{2} Seconds"));
         assertEquals("2030-01-26", text(waiting.getWindow().getDecorView(), R.id.date_result));
         assertEquals(View.GONE, waiting.findViewById(R.id.seeresult).getVisibility());
         assertEquals(View.GONE, waiting.findViewById(R.id.rlNotPart).getVisibility());
+        countdown.pause().stop().destroy();
+        TextView time = waiting.findViewById(R.id.time_resulyt_value);
+        time.setText("left");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("the countdown ends with the screen", "left", time.getText().toString());
 
         Field db = stub.StubServer.class.getDeclaredField("db");
         db.setAccessible(true);

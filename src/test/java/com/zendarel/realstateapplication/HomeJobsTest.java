@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
@@ -24,6 +25,8 @@ import com.zendarel.realstateapplication.DrawerFragment.LuckydrawFragment;
 import com.zendarel.realstateapplication.dialog.WelcomeDialog;
 import com.zendarel.realstateapplication.model.Smart_city_Activity;
 import com.zendarel.realstateapplication.model.Smartcity_click;
+
+import Commonpackage.Pref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,6 +142,20 @@ public class HomeJobsTest extends StubTestSupport {
         assertTrue(welcome() == null && popup() == null);
     }
 
+    /** Home closes its loading dialog, and does not crash, when the server answers an error or not at all. */
+    @Test
+    public void homeClosesItsLoadingDialogWhenTheServerFails() throws Exception {
+        Intent intent = logIn("demo@example.com", "demo123");
+        for (int status : new int[] {500, 0}) {
+            backendFails(status);
+            ShadowDialog.reset();
+            home(intent);
+            Dialog loading = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ProgressDialog).findFirst().get();
+            waitUntil(() -> !loading.isShowing());
+            settle();
+        }
+    }
+
     /** Job 3: a tap on a project in the grid opens its details. */
     @Test
     public void projectTapOpensDetails() {
@@ -159,11 +176,13 @@ public class HomeJobsTest extends StubTestSupport {
         Object[][] cases = {
                 // PALM's headline is Khatu's in the code (slip S26, left for the owner), so only its presence is checked.
                 {R.id.applysmartcity_button, Smartcity_click.class, "PALM", R.string.description_4, null,
-                        pdf + "BrochureKhatuShyamFinal.pdf", up + "Palm_Enclave_Payment_Plan.jpeg", up + "Palm_Enclave_Location_map_for_Both_Sites.jpg"},
+                        pdf + "BrochureKhatuShyamFinal.pdf", up + "Palm_Enclave_Payment_Plan.jpeg", up + "Palm_Enclave_Location_map_for_Both_Sites.jpg",
+                        "palm_enclave"},
                 {R.id.applyHighwayResort_button, HighwayClick.class, "HIGHWAY", R.string.description_3, "INDIA'S SMART AND INDUSTRIAL CITY",
-                        pdf + "Brochure1.pdf", up + "Brochure_240829_115431.jpg", up + "Location_map_for_Both_Sites.jpg"},
+                        pdf + "Brochure1.pdf", up + "Brochure_240829_115431.jpg", up + "Location_map_for_Both_Sites.jpg", "highway_resort"},
                 {R.id.khatuEleganceButton, KhatuClick.class, "KHATU", R.string.description_5, "Khatu Shyam Future Prosperity",
-                        pdf + "Khatu_Elegance_Brochure2.pdf", up + "Khatu_Elegance_Payment_Plan2.png", up + "Location_map_for_Khatu_Elegance2.png"},
+                        pdf + "Khatu_Elegance_Brochure2.pdf", up + "Khatu_Elegance_Payment_Plan2.png", up + "Location_map_for_Khatu_Elegance2.png",
+                        "khatu_elegance"},
         };
         for (Object[] c : cases) {
             home.findViewById((Integer) c[0]).performClick();
@@ -172,6 +191,7 @@ public class HomeJobsTest extends StubTestSupport {
             landing.findViewById(R.id.highway_button).performClick();
             Smart_city_Activity page = follow(landing, Smart_city_Activity.class);
             assertEquals(c[2], page.getIntent().getStringExtra("fromSmart"));
+            assertEquals(c[8], Pref.getString(page, "plan"));
             assertEquals(page.getString((Integer) c[3]), text(page, R.id.description));
             String headline = text(page, R.id.headline);
             assertTrue(headline, !headline.isEmpty() && (c[4] == null || headline.startsWith((String) c[4])));

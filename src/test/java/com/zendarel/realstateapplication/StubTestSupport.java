@@ -11,10 +11,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 /** Base of the tests that run the app against the backend replacement in stubs/. */
@@ -24,6 +31,31 @@ public abstract class StubTestSupport {
     public void startStub() throws Exception {
         stub.StubServer.start();
         stub.StubServer.reset();
+        Method exchange = stub.StubServer.class.getDeclaredMethod("exchange", HttpExchange.class);
+        exchange.setAccessible(true);
+        answerWith(ex -> {
+            try {
+                exchange.invoke(null, ex);
+            } catch (ReflectiveOperationException e) {
+                throw new IOException(e);
+            }
+        });
+    }
+
+    /** Until the next test, the backend answers every request with this HTTP status and no body; 0 drops the connection unanswered. */
+    public static void backendFails(int status) throws Exception {
+        answerWith(ex -> {
+            if (status > 0) ex.sendResponseHeaders(status, -1);
+            ex.close();
+        });
+    }
+
+    private static void answerWith(HttpHandler handler) throws Exception {
+        Field server = stub.StubServer.class.getDeclaredField("server");
+        server.setAccessible(true);
+        HttpServer s = (HttpServer) server.get(null);
+        s.removeContext("/");
+        s.createContext("/", handler);
     }
 
     /** Logs in through the login screen; returns the intent it starts (the home screen on success). */

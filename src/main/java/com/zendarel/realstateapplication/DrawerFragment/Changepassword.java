@@ -82,14 +82,14 @@ public class Changepassword extends AppCompatActivity {
                     String id = Pref.getString(Changepassword.this, Buildconfig.id);
                     // The confirmation is sent along with the new password, so the server receives
                     // both values.
-                    Call<ResponseBody> register = apiinterface.ChangePassword("YOUR_HEADER_KEY", password, id, newpass, conformpass);
+                    Call<ResponseBody> register = apiinterface.ChangePassword(Buildconfig.headerkey, password, id, newpass, conformpass);
                     register.enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             Log.d("resposnecnkjdnkjfndknf", response.toString());
                             try {
                                 // body() is null for non-2xx responses; the resulting exception is
-                                // caught below, so the screen stays as it is with no message.
+                                // caught below, which tells the user.
                                 String string = response.body().string();
                                 JSONObject jsonObject = new JSONObject(string);
                                 if (jsonObject.has("status")) {
@@ -107,12 +107,13 @@ public class Changepassword extends AppCompatActivity {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(Changepassword.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                             }
                         }
 
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                            Toast.makeText(Changepassword.this, "Check your Internet connection......", Toast.LENGTH_LONG).show();
                         }
                     });
 

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -113,11 +114,12 @@ public class ContactDetails extends AppCompatActivity  {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ContactDetails.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                Toast.makeText(ContactDetails.this, "Check your Internet connection......", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -140,8 +140,8 @@ public class Luckydraw_result extends AppCompatActivity {
                                             try {
                                                 // The next tick is queued before any parsing. A
                                                 // parse failure therefore keeps the countdown
-                                                // retrying every second, and only the "available"
-                                                // branch removes it.
+                                                // retrying every second, until the "available"
+                                                // branch or onDestroy removes it.
                                                 handler.postDelayed(this, 1000);
 
                                                 SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
@@ -175,7 +175,7 @@ public class Luckydraw_result extends AppCompatActivity {
                                                     rlNotPart.setVisibility(View.GONE);
                                                     tv_time.setText("Results are available Now");
                                                     seeresult.setVisibility(View.VISIBLE);
-                                                    handler.removeCallbacks(runnable);
+                                                    handler.removeCallbacks(this);
                                                 }
                                             } catch (Exception e) {
                                                 e.printStackTrace();
@@ -205,6 +205,7 @@ public class Luckydraw_result extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(Luckydraw_result.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -235,6 +236,13 @@ public class Luckydraw_result extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
 
+    }
+
+    /** Ends every countdown still queued, so none outlives the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -101,7 +101,7 @@ public class Myapplication_Fragment extends AppCompatActivity {
                             JSONArray jsonArray = new JSONArray(statusImage);
                             // Every key is read with getString, which throws when the key is
                             // absent. One missing field in any element stops the whole list: the
-                            // catch runs and no adapter is set.
+                            // catch runs, says no data was found, and no adapter is set.
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                                 My_Application_model andata = new My_Application_model();
@@ -242,6 +242,7 @@ public class Myapplication_Fragment extends AppCompatActivity {
                     progressDialog.dismiss();
                     e.printStackTrace();
                     Log.d("TAG", "onResponse: =====> error : "+e.getMessage());
+                    Toast.makeText(Myapplication_Fragment.this, "No Data found", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -129,8 +129,8 @@ public class Profile extends AppCompatActivity {
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             Log.d("profileupdatecheckgvg", response.toString());
                             try {
-                                // response.body() is null for non-2xx replies, so this line would
-                                // throw a NullPointerException that neither catch block handles.
+                                // response.body() is null for non-2xx replies; the last catch
+                                // takes the NullPointerException this line then throws.
                                 JSONObject jsonObject = new JSONObject(response.body().string());
                                 String status;
                                 if (jsonObject.has("status")) {
@@ -155,7 +155,7 @@ public class Profile extends AppCompatActivity {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
-                            } catch (IOException e) {
+                            } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }

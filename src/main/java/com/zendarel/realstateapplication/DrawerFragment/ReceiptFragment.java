@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -66,7 +67,7 @@ public class ReceiptFragment extends Fragment {
                 try {
                     String data;
                     // A null body, for example on an HTTP error, throws here and ends up in the
-                    // generic catch, which leaves the views empty.
+                    // generic catch, which leaves the views empty and tells the user.
                     String receiveddata = response.body().string().toString();
                     JSONObject jsonObject = new JSONObject(receiveddata);
 
@@ -101,6 +102,7 @@ public class ReceiptFragment extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.d("idddssssss", e.toString());
+                    Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -48,13 +48,21 @@ public class Application_FirstFrag extends Fragment {
     final ActivityResultLauncher<String> picker = registerForActivityResult(new ActivityResultContracts.GetContent(),
             uri -> picked(this, uri, pickKey, pickView));
 
+    /** The system rebuilds the step with this one; fromSmart then comes back from the arguments. */
+    public Application_FirstFrag() {
+    }
+
     public Application_FirstFrag(String fromSmart) {
         this.fromSmart = fromSmart;
+        Bundle args = new Bundle();
+        args.putString("fromSmart", fromSmart);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentApplicationFirstFragBinding.inflate(inflater, container, false);
+        fromSmart = requireArguments().getString("fromSmart");
         fields = new EditText[]{binding.nameEdittextfi, binding.careofEdittextfi, binding.professionfi, binding.Emailfi,
                 binding.mobilenumberfi, binding.addharnumbrfi, binding.pannumberFi, binding.dateofbirthFi, binding.nTIONlityFi,
                 binding.stateFi, binding.cityFi, binding.zipFi, binding.addressnumberfi};

@@ -86,12 +86,19 @@ public class Application_thirdscreen extends Fragment {
     Dialog dialog;
     SharedPreferences preferences;
 
+    /** The system rebuilds the step with this one; fromSmart then comes back from the arguments. */
+    public Application_thirdscreen() {
+    }
+
     /**
      * fromSmart picks the project flavour. The value "KHATU" limits the payment plans offered and
      * replaces the plan value sent with the request.
      */
     public Application_thirdscreen(String fromSmart) {
         this.fromSmart = fromSmart;
+        Bundle args = new Bundle();
+        args.putString("fromSmart", fromSmart);
+        setArguments(args);
     }
 
     /**
@@ -102,6 +109,7 @@ public class Application_thirdscreen extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View view = inflater.inflate(R.layout.fragment_application_thirdscreen, container, false);
+        fromSmart = requireArguments().getString("fromSmart");
 
         // This default preferences instance is kept here, but every read and write in this class
         // goes through Pref.
@@ -297,8 +305,8 @@ public class Application_thirdscreen extends Fragment {
         });
 
 
-        // Only a tick stores the box's label under its preference key. These keys are what the
-        // next button reads, not the checkbox state itself.
+        // A tick stores the box's label under its preference key and an untick clears it. These
+        // keys are what the next button reads, not the checkbox state itself.
         plot_check1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -306,6 +314,8 @@ public class Application_thirdscreen extends Fragment {
                     ch1_get = plot_check1.getText().toString();
                     Pref.putString(getActivity(), "ch1", ch1_get);
 
+                } else {
+                    Pref.putString(getActivity(), "ch1", "");
                 }
             }
         });
@@ -317,6 +327,8 @@ public class Application_thirdscreen extends Fragment {
                     ch2_get = plot_check2.getText().toString();
                     Pref.putString(getActivity(), "ch2", ch2_get);
 
+                } else {
+                    Pref.putString(getActivity(), "ch2", "");
                 }
             }
         });
@@ -327,6 +339,8 @@ public class Application_thirdscreen extends Fragment {
                 if (isChecked) {
                     ch3_get = plot_check3.getText().toString();
                     Pref.putString(getActivity(), "ch3", ch3_get);
+                } else {
+                    Pref.putString(getActivity(), "ch3", "");
                 }
             }
         });
@@ -339,6 +353,8 @@ public class Application_thirdscreen extends Fragment {
                     ch4_get = plot_check4.getText().toString();
                     Pref.putString(getActivity(), "ch4", ch4_get);
 
+                } else {
+                    Pref.putString(getActivity(), "ch4", "");
                 }
             }
         });
@@ -527,7 +543,8 @@ public class Application_thirdscreen extends Fragment {
                     other_info_string = addditional.getText().toString();
 
                     // An empty preference value means the box was not ticked. Only non-empty
-                    // labels are added, in box order 1 to 4.
+                    // labels are added, in box order 1 to 4, to a list emptied on every tap.
+                    arrayList.clear();
                     if (!Pref.getString(getActivity(), "ch1").equalsIgnoreCase("")) {
                         arrayList.add(Pref.getString(getActivity(), "ch1"));
                     }
@@ -547,8 +564,8 @@ public class Application_thirdscreen extends Fragment {
                     all_ch = arrayList.toString().replace("[", "").replace("]", "");
                     Log.d("arrayList", "" + all_ch);
 
-                    // The progress dialog cannot be cancelled. It is closed only in the submit
-                    // callbacks below.
+                    // The progress dialog cannot be cancelled. It is closed in the submit
+                    // callbacks below, or by the catch when the request can't be built.
                     progressDialog = new ProgressDialog(getActivity(), R.style.MyAlertDialogStyle);
                     progressDialog.show();
                     progressDialog.setMessage("Loading...");
@@ -781,6 +798,10 @@ public class Application_thirdscreen extends Fragment {
 
                 } catch (Exception e) {
                     Log.d("TAG", "onClick: ====> error : " + e.getMessage());
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    Toast.makeText(getActivity(), "Please select advisor, plot size, payment plan and payment mode", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -818,10 +839,10 @@ public class Application_thirdscreen extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Hides the confirmation dialog if it is still showing when the fragment is destroyed, so
-        // it does not outlive its host.
+        // Dismisses the confirmation dialog if it is still showing when the fragment is destroyed,
+        // so it does not outlive its host.
         if (dialog != null && dialog.isShowing()) {
-            dialog.hide();
+            dialog.dismiss();
         }
     }
 

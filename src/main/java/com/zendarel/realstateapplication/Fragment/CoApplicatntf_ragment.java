@@ -37,13 +37,21 @@ public class CoApplicatntf_ragment extends Fragment {
     final ActivityResultLauncher<String> picker = registerForActivityResult(new ActivityResultContracts.GetContent(),
             uri -> Application_FirstFrag.picked(this, uri, pickKey, pickView));
 
+    /** The system rebuilds the step with this one; fromSmart then comes back from the arguments. */
+    public CoApplicatntf_ragment() {
+    }
+
     public CoApplicatntf_ragment(String fromSmart) {
         this.fromSmart = fromSmart;
+        Bundle args = new Bundle();
+        args.putString("fromSmart", fromSmart);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentCoApplicatntfRagmentBinding.inflate(inflater, container, false);
+        fromSmart = requireArguments().getString("fromSmart");
         fields = new EditText[]{binding.conameEditext, binding.cocareEditext, binding.coprofession, binding.coEmail,
                 binding.comobilenumber, binding.coaddharnumbr, binding.copannumber, binding.codateofbirth, binding.conTIONlity,
                 binding.costate, binding.cocity, binding.cozip, binding.coaddressnumber};

@@ -298,7 +298,8 @@ public class DemoAppointmentFragment extends Fragment {
         // The second assignment replaces the first dialog, so only the styled one is ever shown.
         progressDialog = new ProgressDialog(getActivity());
         progressDialog = new ProgressDialog(getContext(), R.style.MyAlertDialogStyle);
-        // The dialog is not cancelable, so the screen stays blocked until onResponse dismisses it.
+        // The dialog is not cancelable, so the screen stays blocked until the reply or the failure
+        // dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.show();
         progressDialog.setMessage("loading...");
@@ -328,7 +329,7 @@ public class DemoAppointmentFragment extends Fragment {
                         JSONObject jsonObject2 = jsonArray.getJSONObject(i);
                         // getString throws when a key is absent, so every key read here must be
                         // present in every entry. That includes transaction_id and time, whose
-                        // values are not used.
+                        // values are not used; only the signature keys may be absent or null.
                         String id = jsonObject2.getString("id");
                         String development_charges = jsonObject2.getString("development_charge");
                         String area = jsonObject2.getString("area");
@@ -345,8 +346,8 @@ public class DemoAppointmentFragment extends Fragment {
                         String cheque_dd_date = jsonObject2.getString("cheque_date");
                         jsonObject2.getString("transaction_id");
                         jsonObject2.getString("time");
-                        String signature = jsonObject2.getString("signature");
-                        String signatureDate = jsonObject2.getString("signature_date");
+                        String signature = jsonObject2.isNull("signature") ? null : jsonObject2.getString("signature");
+                        String signatureDate = jsonObject2.isNull("signature_date") ? null : jsonObject2.getString("signature_date");
 
                         Log.d("Asha Verma", id);
 
@@ -408,7 +409,8 @@ public class DemoAppointmentFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                progressDialog.dismiss();
+                Toast.makeText(getContext(), "Check your Internet connection......", Toast.LENGTH_LONG).show();
             }
 
         });

@@ -286,7 +286,7 @@ public class HomeFragment extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -336,8 +336,8 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * The loading dialog is non-cancelable and only dismissed inside onResponse after the body
-     * parses. On onFailure, or on an exception before line 307, it stays on screen.
+     * The loading dialog is non-cancelable; it is dismissed once the reply parses, when it doesn't,
+     * and when the request fails.
      */
     public void Banner() {
         sliderDataArrayList = new ArrayList<>();
@@ -378,22 +378,22 @@ public class HomeFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                progressDialog.dismiss();
             }
         });
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // hide keeps the dialog attached instead of dismissing it. progressDialog is non-null here
-        // only because Id_of_view ran in onCreateView.
-        progressDialog.hide();
+        // progressDialog is non-null here only because Id_of_view ran in onCreateView.
+        progressDialog.dismiss();
     }
     /**
      * Chooses between the results ticker and the welcome marquee for the signed-in user, using the

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -97,6 +98,7 @@ public class ImagesFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -109,9 +111,7 @@ public class ImagesFragment extends Fragment {
         gridview.addOnItemTouchListener(new RecyclerTouchListener(getContext(), gridview, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                // The Datum is newly built, not taken from list at position, so the "id" extra is
-                // whatever a fresh Datum returns, whichever cell is tapped.
-                GalleryLandModel.Datum dm = new GalleryLandModel.Datum();
+                GalleryLandModel.Datum dm = list.get(position);
                 Intent i = new Intent(getContext(), SingleViewActivity.class);
                 i.putExtra("id", dm.getId());
                 startActivity(i);
@@ -165,6 +165,7 @@ public class ImagesFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -177,9 +178,8 @@ public class ImagesFragment extends Fragment {
         gv_ceremony.addOnItemTouchListener(new RecyclerTouchListener(getContext(), gv_ceremony, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                // As in Api(), the tap sends the id of a new empty Datum, not of the item at
-                // position.
-                GalleryLandModel.Datum dm = new GalleryLandModel.Datum();
+                // As in Api(), the tap sends the id of the item at position.
+                GalleryLandModel.Datum dm = listCeremony.get(position);
                 Intent i = new Intent(getContext(), SingleViewNewActivity.class);
                 i.putExtra("id", dm.getId());
                 startActivity(i);

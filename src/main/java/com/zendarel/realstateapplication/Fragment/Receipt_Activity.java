@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -80,11 +81,9 @@ public class Receipt_Activity  extends AppCompatActivity  {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    // hide keeps the dialog instance around rather than dismissing it. On failure
-                    // the dialog is never hidden at all.
-                    progressDialog.hide();
+                    progressDialog.dismiss();
                     // body() is null for non-2xx responses. The resulting exception is caught
-                    // below, so nothing is shown.
+                    // below, which tells the user.
                     String responseStr = response.body().string();
                     // Get the ResponseBody as a JSON string;
 
@@ -122,12 +121,15 @@ public class Receipt_Activity  extends AppCompatActivity  {
                     e.printStackTrace();
 
                     Log.d("idddssssss", e.toString());
+                    Toast.makeText(Receipt_Activity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.d("idddssssss", t.toString());
+                progressDialog.dismiss();
+                Toast.makeText(Receipt_Activity.this, "Check your Internet connection......", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -161,8 +163,8 @@ public class Receipt_Activity  extends AppCompatActivity  {
             case android.R.id.home:
 
                 Intent backIntent = new Intent(this, Myapplication_page.class);
-                overridePendingTransition(R.anim.right_anim, R.anim.trans_right_out);
                 startActivity(backIntent);
+                overridePendingTransition(R.anim.right_anim, R.anim.trans_right_out);
                 finish();
                 break;
 

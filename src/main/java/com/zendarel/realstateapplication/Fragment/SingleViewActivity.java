@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -52,8 +53,8 @@ public class SingleViewActivity extends AppCompatActivity {
 
         apiInterface = ApiClient.getClient().create(Apiinterface.class);
 
-        // The dialog is shown before Banner() sets its message and non-cancelable flag. On a
-        // network failure nothing dismisses it, so it blocks the screen.
+        // The dialog is shown before Banner() sets its message and non-cancelable flag; the request
+        // dismisses it when it ends, whatever the outcome.
         progressDialog = new ProgressDialog(this,R.style.MyAlertDialogStyle);
         progressDialog.show();
         Banner();
@@ -120,6 +121,7 @@ public class SingleViewActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
                 }
 
 
@@ -127,7 +129,8 @@ public class SingleViewActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                progressDialog.dismiss();
+                Toast.makeText(SingleViewActivity.this, "Check your Internet connection......", Toast.LENGTH_LONG).show();
             }
         });
 

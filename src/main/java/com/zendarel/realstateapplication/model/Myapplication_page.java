@@ -10,6 +10,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,11 +57,12 @@ public class Myapplication_page extends AppCompatActivity {
         apiinterface =
                 ApiClient.getClient1().create(Apiinterface.class);
         recyclerView = findViewById(R.id.recy_applications);
-        // The activity is built with new rather than started by Android, so its relativelayutid
-        // field is whatever its constructor leaves there; no view of it is ever inflated by this
-        // line.
+        // The activity is built with new rather than started by Android, so no view of it is
+        // inflated and its relativelayutid field stays null until it is.
         MyApplication_Activity my_application_activity = new MyApplication_Activity();
-        my_application_activity.relativelayutid.setVisibility(View.GONE);
+        if (my_application_activity.relativelayutid != null) {
+            my_application_activity.relativelayutid.setVisibility(View.GONE);
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         property_list = new ArrayList<>();
         // Built from the activity context because the dialog is shown on this screen.
@@ -79,14 +81,13 @@ public class Myapplication_page extends AppCompatActivity {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 try {
-                    // body() is null for a non-2xx response; the string() call then throws, the
-                    // catch below swallows it, and the dialog stays showing because the dismiss
-                    // further down is never reached.
+                    // body() is null for a non-2xx response; the string() call then throws and the
+                    // catch below dismisses the dialog.
                     String homecheck = response.body().string().toString();
                     JSONObject jsonobject = new JSONObject(homecheck);
 
-                    // Dismissed only after the body parses as JSON, so a malformed body also
-                    // leaves the dialog up.
+                    // Dismissed once the body parses as JSON; a malformed body is handled by the
+                    // catch.
                     progressDialog.dismiss();
                     Log.d("datatatgs", jsonobject.toString());
                     // status must be the exact string "true"; any other value, or a missing key,
@@ -224,9 +225,10 @@ public class Myapplication_page extends AppCompatActivity {
                     }
 
                 } catch (Exception e) {
-                    // Every parse or key error lands here with only a stack trace, and the user
-                    // sees an empty list.
+                    // Every parse or key error lands here: the dialog closes and the user is told.
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    Toast.makeText(Myapplication_page.this, "No Data found", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -46,8 +46,8 @@ public class newscreen_password extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             Intent intent = new Intent(newscreen_password.this, Forgot_password.class);
-            overridePendingTransition(R.anim.right_anim, R.anim.trans_right_out);
             startActivity(intent);
+            overridePendingTransition(R.anim.right_anim, R.anim.trans_right_out);
             finish();
         }
         return super.onOptionsItemSelected(item);
@@ -90,13 +90,13 @@ public class newscreen_password extends AppCompatActivity {
 
                             } catch (Exception e) {
                                 e.printStackTrace();
-
+                                Toast.makeText(newscreen_password.this, "password  not Update", Toast.LENGTH_SHORT).show();
                             }
 
                         }
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                            Toast.makeText(newscreen_password.this, "Check your Internet connection......", Toast.LENGTH_LONG).show();
                         }
                     });
                 }
