@@ -22,7 +22,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zendarel.realstateapplication.HomeActivity;
 import com.zendarel.realstateapplication.R;
 
-import java.io.IOException;
 
 import okhttp3.ResponseBody;
 

@@ -42,7 +42,6 @@ import com.zendarel.realstateapplication.model.SliderData;
 import com.zendarel.realstateapplication.model.Smartcity_click;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
