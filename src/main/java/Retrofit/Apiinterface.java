@@ -23,7 +23,7 @@ import retrofit2.http.Part;
  * the x-api-key header.
  */
 public interface Apiinterface {
-    String KEY = "x-api-key"; // no hint in the code; server ignores it
+    String KEY = "x-api-key";
     @FormUrlEncoded @POST("login") Call<ResponseBody> Login(@Header(KEY) String k, @Field("email") String emailOrMobile, @Field("password") String password, @Field("device_token") String deviceToken);
     @FormUrlEncoded @POST("new_password") Call<ResponseBody> newpassword(@Header(KEY) String k, @Field("mobile") String mobile, @Field("password") String newPassword);
     @FormUrlEncoded @POST("change_password") Call<ResponseBody> ChangePassword(@Header(KEY) String k, @Field("old_password") String current, @Field("userid") String userId, @Field("new_password") String newPass, @Field("confirm_password") String confirm);

@@ -19,7 +19,7 @@ public final class Platform$$ExternalSyntheticApiModelOutline0 {
      * Routes the lookup through ClassValue.get, which computes and caches one value per class on
      * first request for that class.
      */
-    public static /* synthetic */ Object m(ClassValue<?> classValueCtorCache$cache$1, Class $jClass) {
-        return classValueCtorCache$cache$1.get($jClass);
+    public static /* synthetic */ Object m(ClassValue<?> cache, Class type) {
+        return cache.get(type);
     }
 }
