@@ -9,6 +9,7 @@ import Retrofit.Buildconfig;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public class Applicationdata extends AppCompatActivity {
         binding.contactusButton.setOnClickListener(v -> startActivity(new Intent(this, ContactDetails.class)));
     }
 
-    String x(String key) {
+    String extra(String key) {
         return getIntent().getStringExtra(key);
     }
 
@@ -80,22 +81,22 @@ public class Applicationdata extends AppCompatActivity {
                 binding.advisorValie, binding.plotsizeValie, binding.plotfacingValie, binding.paymentplanValie, binding.paymodeValie,
                 binding.otherValie, binding.giftId, binding.adharValie, binding.schemeTypeId};
         for (int i = 0; i < keys.length; i++) {
-            views[i].setText(x(keys[i]));
+            views[i].setText(extra(keys[i]));
         }
         // The server marks a missing co-applicant birth date with the all-zero date.
-        if ("0000-00-00".equals(x("codob"))) {
+        if ("0000-00-00".equals(extra("codob"))) {
             binding.codateValie.setText("");
         }
-        binding.schemenValue.setText(planName(x("plan_type")));
-        binding.plno.setText("PL No : " + x("pl_no"));
-        binding.ticketid.setText("Unit No : " + x("unit_number1"));
+        binding.schemenValue.setText(planName(extra("plan_type")));
+        binding.plno.setText("PL No : " + extra("pl_no"));
+        binding.ticketid.setText("Unit No : " + extra("unit_number1"));
         String status = session.getString("status", "");
         binding.statusvlaue.setText(status.equals("1") || status.equalsIgnoreCase("Approved") ? "Approved" : "Pending");
         binding.allovalueid.setText(session.getString("alot", ""));
         binding.amtValueid.setText(session.getString("amt", ""));
         binding.transactionValueid.setText(session.getString("transid", ""));
-        Glide.with(this).load(Buildconfig.BASE_URL_NEW + x("profile_pic")).placeholder(R.drawable.userimage).into(binding.appprofileImage);
-        Glide.with(this).load(Buildconfig.BASE_URL_NEW + x("coprofile_pic")).placeholder(R.drawable.userimage).into(binding.coappprofileImage);
+        Glide.with(this).load(Buildconfig.BASE_URL_NEW + extra("profile_pic")).placeholder(R.drawable.userimage).into(binding.appprofileImage);
+        Glide.with(this).load(Buildconfig.BASE_URL_NEW + extra("coprofile_pic")).placeholder(R.drawable.userimage).into(binding.coappprofileImage);
         Glide.with(this).load(Buildconfig.BASE_URL_NEW + session.getString("chqimg", "")).into(binding.chequeimage);
     }
 
@@ -125,8 +126,8 @@ public class Applicationdata extends AppCompatActivity {
         PaymentDialogAdapter adapter = new PaymentDialogAdapter(list);
         d.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         d.recyclerView.setAdapter(adapter);
-        double total = amount(x("amount"));
-        d.tvPaymentPlan.setText("Plan : " + planName(x("plan_type")) + " (" + x("paymentplan") + ")");
+        double total = amount(extra("amount"));
+        d.tvPaymentPlan.setText("Plan : " + planName(extra("plan_type")) + " (" + extra("paymentplan") + ")");
         d.tvTotalAmount.setText("Total Amount : \u20B9 " + Math.round(total));
         d.tvPendingAmount.setText("Pending Amount : \u20B9 " + Math.round(total));
         d.tvInterest.setText("Interest : \u20B9 0");
@@ -157,7 +158,7 @@ public class Applicationdata extends AppCompatActivity {
     double add(List<ReceiptData> rows, String type, List<EmiModel> list) {
         double sum = 0;
         for (ReceiptData r : rows == null ? new ArrayList<ReceiptData>() : rows) {
-            if (!String.valueOf(r.apply_id).equals(x("id"))) continue;
+            if (!String.valueOf(r.apply_id).equals(extra("id"))) continue;
             EmiModel emi = new EmiModel();
             emi.date = r.date;
             emi.payment = amount(r.payment);
@@ -175,23 +176,23 @@ public class Applicationdata extends AppCompatActivity {
             letterContainer.setId(View.generateViewId());
             letterContainer.setClickable(true);
             letterContainer.setElevation(100);
-            letterContainer.setBackgroundColor(0xFFFFFFFF);
+            letterContainer.setBackgroundColor(Color.WHITE);
             binding.data.addView(letterContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             getSupportFragmentManager().addOnBackStackChangedListener(() -> letterContainer.setVisibility(
                     getSupportFragmentManager().getBackStackEntryCount() > 0 ? View.VISIBLE : View.GONE));
         }
         My_Application_model m = new My_Application_model();
-        m.setId(x("id")); m.setName(x("name")); m.setCareof(x("careof")); m.setEemail(x("email")); m.setProfess(x("profess"));
-        m.setPhone(x("ph")); m.setAddress(x("add")); m.setNastionality(x("nast")); m.setPan(x("pan")); m.setDob(x("dob"));
-        m.setDate(x("date")); m.setAdhar(x("adh")); m.setState(x("state")); m.setCity(x("city")); m.setZip(x("zip"));
-        m.setConame(x("coname")); m.setCocareof(x("cocareof")); m.setCoemail(x("coema")); m.setCoprofession(x("copro"));
-        m.setCophone(x("coph")); m.setCoaddress(x("coadd")); m.setConastionality(x("conast")); m.setCopan(x("copan"));
-        m.setCodob(x("codob")); m.setCoaadhar(x("coadh")); m.setCostate(x("costate")); m.setCocity(x("cocity")); m.setCozip(x("cozip"));
-        m.setProfilepic(x("profile_pic")); m.setCoprofile(x("coprofile_pic")); m.setPlan_type(x("plan_type"));
-        m.setAdvisor(x("advi")); m.setAdvisor_number(x("advisor_number")); m.setPlotsize(x("plotsi")); m.setPlotfacing(x("plotfac"));
-        m.setPaymentplan(x("paymentplan")); m.setPaymode(x("paymode")); m.setApplication(x("applicat")); m.setFormtype(x("formtype"));
-        m.setAdditional(x("addd")); m.setGift(x("gift")); m.setApproved_date(x("approved_date")); m.setPlno(x("pl_no"));
-        m.setUnit_number(x("unit_number1")); m.setAllotment_status(x("allotment_status")); m.setAmount(x("amount"));
+        m.setId(extra("id")); m.setName(extra("name")); m.setCareof(extra("careof")); m.setEemail(extra("email")); m.setProfess(extra("profess"));
+        m.setPhone(extra("ph")); m.setAddress(extra("add")); m.setNastionality(extra("nast")); m.setPan(extra("pan")); m.setDob(extra("dob"));
+        m.setDate(extra("date")); m.setAdhar(extra("adh")); m.setState(extra("state")); m.setCity(extra("city")); m.setZip(extra("zip"));
+        m.setConame(extra("coname")); m.setCocareof(extra("cocareof")); m.setCoemail(extra("coema")); m.setCoprofession(extra("copro"));
+        m.setCophone(extra("coph")); m.setCoaddress(extra("coadd")); m.setConastionality(extra("conast")); m.setCopan(extra("copan"));
+        m.setCodob(extra("codob")); m.setCoaadhar(extra("coadh")); m.setCostate(extra("costate")); m.setCocity(extra("cocity")); m.setCozip(extra("cozip"));
+        m.setProfilepic(extra("profile_pic")); m.setCoprofile(extra("coprofile_pic")); m.setPlan_type(extra("plan_type"));
+        m.setAdvisor(extra("advi")); m.setAdvisor_number(extra("advisor_number")); m.setPlotsize(extra("plotsi")); m.setPlotfacing(extra("plotfac"));
+        m.setPaymentplan(extra("paymentplan")); m.setPaymode(extra("paymode")); m.setApplication(extra("applicat")); m.setFormtype(extra("formtype"));
+        m.setAdditional(extra("addd")); m.setGift(extra("gift")); m.setApproved_date(extra("approved_date")); m.setPlno(extra("pl_no"));
+        m.setUnit_number(extra("unit_number1")); m.setAllotment_status(extra("allotment_status")); m.setAmount(extra("amount"));
         m.setAlotment(session.getString("alot", null)); m.setStatus(session.getString("status", null));
         m.setTreansactionid(session.getString("transid", null)); m.setCheqeimg(session.getString("chqimg", null));
         Bundle args = new Bundle();
