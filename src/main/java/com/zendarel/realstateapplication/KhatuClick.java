@@ -20,7 +20,7 @@ public class KhatuClick extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khatu_click);
-         button = (TextView) findViewById(R.id.highway_button);
+         button = findViewById(R.id.highway_button);
         ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(view -> {
             finish();
@@ -28,9 +28,8 @@ public class KhatuClick extends AppCompatActivity {
         button.setOnClickListener(view -> {
             Pref.putString(KhatuClick.this,"plan","khatu_elegance");
             Intent intent = new Intent(getApplicationContext(), Smart_city_Activity.class);
-            Intent intent1=new Intent(intent);
-            intent1.putExtra("fromSmart","KHATU");
-            startActivity(intent1);
+            intent.putExtra("fromSmart","KHATU");
+            startActivity(intent);
         });
     }
 

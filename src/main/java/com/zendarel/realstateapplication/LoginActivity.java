@@ -51,12 +51,12 @@ public class LoginActivity extends AppCompatActivity {
 
         apiInterface = ApiClient.getClient().create(Apiinterface.class);
         activity = LoginActivity.this;
-        alreadyhave = (TextView) findViewById(R.id.alreadyhaveanaccount);
-        email = (TextInputEditText) findViewById(R.id.emial_id_login);
-        password = (TextInputEditText) findViewById(R.id.emial_id_paswword);
+        alreadyhave = findViewById(R.id.alreadyhaveanaccount);
+        email = findViewById(R.id.emial_id_login);
+        password = findViewById(R.id.emial_id_paswword);
         forgotpassword();
 
-        login_button = (Button) findViewById(R.id.login_button);
+        login_button = findViewById(R.id.login_button);
 
         login_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class LoginActivity extends AppCompatActivity {
 
             }
         });
-        backarrow_image = (ImageView) findViewById(R.id.backarrow_image);
+        backarrow_image = findViewById(R.id.backarrow_image);
         alreadyhave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void forgotpassword() {
-        forgotpasswrod = (TextView) findViewById(R.id.forgotpasswrod);
+        forgotpasswrod = findViewById(R.id.forgotpasswrod);
         forgotpasswrod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

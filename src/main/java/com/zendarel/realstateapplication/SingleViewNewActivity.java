@@ -88,7 +88,7 @@ public class SingleViewNewActivity extends AppCompatActivity {
                         if (responseObject.has("data")) {
                             String dataArray = responseObject.getString("data");
                             JSONArray jsonArray = new JSONArray(dataArray);
-                            Log.d("bbbbbbbb", String.valueOf(dataArray));
+                            Log.d("bbbbbbbb", dataArray);
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject obj = jsonArray.getJSONObject(i);

@@ -30,10 +30,10 @@ public class ActivitySingleItem extends AppCompatActivity {
         back = findViewById(R.id.iv_back);
 
 
-        int i = getIntent().getIntExtra("pos", 0);
-        String s = getIntent().getStringExtra("title");
-        if (!s.trim().equals("")) {
-            title.setText(s);
+        int pos = getIntent().getIntExtra("pos", 0);
+        String titleText = getIntent().getStringExtra("title");
+        if (!titleText.trim().equals("")) {
+            title.setText(titleText);
         } else {
             title.setText("Images");
         }
@@ -47,7 +47,7 @@ public class ActivitySingleItem extends AppCompatActivity {
             mViewPagerAdapter = new ViewPagerAdapter2(this, images);
         }
         mViewPager.setAdapter(mViewPagerAdapter);
-        mViewPager.setCurrentItem(i);
+        mViewPager.setCurrentItem(pos);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
