@@ -55,7 +55,7 @@ public class GelleryAdapter extends RecyclerView.Adapter<GelleryAdapter.Viewhold
                 // Null or empty URLs make the tap do nothing; Uri.parse does not accept null.
                 if(sliderItem.getUrl()!=null && !sliderItem.getUrl().isEmpty()) {
                     try {
-                        v.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sliderItem.getUrl())));
+                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sliderItem.getUrl())));
                     }catch (Exception e){
                         // A parse failure or missing handler app is caught here and reported with
                         // a toast instead of crashing.

@@ -48,7 +48,7 @@ public class LuckyAdapter extends RecyclerView.Adapter<LuckyAdapter.Viewholder> 
                 .into(viewholder.imageView);
         viewholder.name.setText(sliderItem.getName());
         viewholder.date.setText(parseDateToddMMyyyy(sliderItem.getTime()));
-        // The mobile view shows the plot size, and tvPlNo shows the allotment, as written.
+        // The mobile view shows the plot size, and tvPlNo shows the allotment.
         viewholder.mobile.setText(sliderItem.getPlotsize());
         viewholder.plotno.setText(sliderItem.getPlNo());
         viewholder.tvPlNo.setText(sliderItem.getAllowment());

@@ -83,8 +83,7 @@ public class Myapplication_page extends AppCompatActivity {
                 try {
                     // body() is null for a non-2xx response; the string() call then throws and the
                     // catch below dismisses the dialog.
-                    String homecheck = response.body().string().toString();
-                    JSONObject jsonobject = new JSONObject(homecheck);
+                    JSONObject jsonobject = new JSONObject(response.body().string());
 
                     // Dismissed once the body parses as JSON; a malformed body is handled by the
                     // catch.
@@ -96,8 +95,7 @@ public class Myapplication_page extends AppCompatActivity {
                         if (jsonobject.has("data")) {
                             // data is read as a string and parsed again, so it works whether the
                             // server sends a real array or an array encoded as text.
-                            String check_array = (jsonobject.getString("data"));
-                            JSONArray jsonarray = new JSONArray(check_array);
+                            JSONArray jsonarray = new JSONArray(jsonobject.getString("data"));
                             for (int i = 0; i < jsonarray.length(); i++) {
                                 JSONObject userdata = jsonarray.getJSONObject(i);
                                 My_Application_model my_application_model = new My_Application_model();
@@ -213,10 +211,8 @@ public class Myapplication_page extends AppCompatActivity {
                                 // appends to old entries.
                                 property_list.add(my_application_model);
                             }
-                            // The cast is valid only because property_list was created as an
-                            // ArrayList.
                             MyApplicationAdapter myProjectAdapter = new
-                                    MyApplicationAdapter(getApplicationContext(), (ArrayList<My_Application_model>) property_list);
+                                    MyApplicationAdapter(getApplicationContext(), property_list);
                             recyclerView.setAdapter(myProjectAdapter);
                             // The adapter is new and already holds the full list, so this call
                             // adds no change.

@@ -59,18 +59,18 @@ public class newscreen_password extends AppCompatActivity {
         apply_forgot_butoon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String valuestring =textInputEditText.getText().toString();
+                String newPassword =textInputEditText.getText().toString();
 
-                if (valuestring.isEmpty()) {
+                if (newPassword.isEmpty()) {
                     textInputEditText.setError("please enter new password");
                 } else {
                     String mobilenumber=Pref.getString(getApplicationContext(),"forgotpass");
-                    apiInterface.newpassword(Buildconfig.headerkey,mobilenumber,valuestring).enqueue(new Callback<ResponseBody>() {
+                    apiInterface.newpassword(Buildconfig.headerkey,mobilenumber,newPassword).enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                             try {
-                                String responseString = response.body().string().toString();
+                                String responseString = response.body().string();
 
                                 Log.d("respnsecheckss", responseString);
                                 try {
