@@ -82,16 +82,15 @@ public class Changepassword extends AppCompatActivity {
                     String id = Pref.getString(Changepassword.this, Buildconfig.id);
                     // The confirmation is sent along with the new password, so the server receives
                     // both values.
-                    Call<ResponseBody> register = apiinterface.ChangePassword(Buildconfig.headerkey, password, id, newpass, conformpass);
-                    register.enqueue(new Callback<ResponseBody>() {
+                    Call<ResponseBody> call = apiinterface.ChangePassword(Buildconfig.headerkey, password, id, newpass, conformpass);
+                    call.enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             Log.d("resposnecnkjdnkjfndknf", response.toString());
                             try {
                                 // body() is null for non-2xx responses; the resulting exception is
                                 // caught below, which tells the user.
-                                String string = response.body().string();
-                                JSONObject jsonObject = new JSONObject(string);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.has("status")) {
                                     String status = jsonObject.getString("status");
                                     // Status is compared as the string "true"; any other value, or

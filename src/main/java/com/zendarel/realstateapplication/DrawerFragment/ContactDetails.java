@@ -63,13 +63,12 @@ public class ContactDetails extends AppCompatActivity  {
 
     }
     public void Api() {
-        Call<ResponseBody> register = apiinterface.Contact_us(Buildconfig.headerkey);
-        register.enqueue(new Callback<ResponseBody>() {
+        Call<ResponseBody> call = apiinterface.Contact_us(Buildconfig.headerkey);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse( Call<ResponseBody> call,  Response<ResponseBody> response) {
                 try {
-                    String string = response.body().string();
-                    JSONObject jsonObject = new JSONObject(string);
+                    JSONObject jsonObject = new JSONObject(response.body().string());
                     if (jsonObject.has("status")) {
                         String status = jsonObject.getString("status");
                         if (status.equals("true")){
@@ -80,8 +79,7 @@ public class ContactDetails extends AppCompatActivity  {
                                 String data = jsonObject.getString("data");
                                 Log.d("reponsevhkfndnfd",data);
                                 JSONObject jsonObject1 = new JSONObject(data);
-                                String toString = jsonObject1.toString();
-                                Log.d("dfdfdfd",toString);
+                                Log.d("dfdfdfd",jsonObject1.toString());
 
                                 String  phone_number = jsonObject1.getString("phone");
                                 Log.d("dfdfdfds",phone_number);

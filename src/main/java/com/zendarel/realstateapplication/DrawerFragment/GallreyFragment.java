@@ -139,13 +139,12 @@ public class GallreyFragment extends AppCompatActivity {
     }
 
     public void Api() {
-        Call<ResponseBody> register = apiinterface.gallery(Buildconfig.headerkey);
-        register.enqueue(new Callback<ResponseBody>() {
+        Call<ResponseBody> call = apiinterface.gallery(Buildconfig.headerkey);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    String string =response.body().string().toString();
-                    JSONObject jsonObject = new JSONObject(string);
+                    JSONObject jsonObject = new JSONObject(response.body().string());
                     if (jsonObject.has("status")) {
                         String status = jsonObject.getString("status");
                         if (status.equals("true")) {

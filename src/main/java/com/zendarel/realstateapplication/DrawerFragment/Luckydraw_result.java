@@ -310,13 +310,12 @@ public class Luckydraw_result extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    String data = response.body().string().toString();
-                    JSONObject jsonObject = new JSONObject(data);
+                    JSONObject jsonObject = new JSONObject(response.body().string());
                     if (jsonObject.has("status") && jsonObject.getString("status").equals("true")) {
                         if (jsonObject.has("data")) {
-                            String statusImage = jsonObject.getString("data");
-                            Log.d("datatatg", statusImage);
-                            JSONArray jsonArray = new JSONArray(statusImage);
+                            String data = jsonObject.getString("data");
+                            Log.d("datatatg", data);
+                            JSONArray jsonArray = new JSONArray(data);
                             ArrayList<String> datesList = new ArrayList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);

@@ -88,17 +88,16 @@ public class Myapplication_Fragment extends AppCompatActivity {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     progressDialog.setMessage("Loading.....");
-                    String data = response.body().string().toString();
-                    JSONObject jsonObject = new JSONObject(data);
+                    JSONObject jsonObject = new JSONObject(response.body().string());
                     // The dialog is dismissed as soon as the body parses. The catch dismisses it
                     // again if a later step throws.
                     progressDialog.dismiss();
                     Log.d("datatatgs", jsonObject.toString());
                     if (jsonObject.has("status") && jsonObject.getString("status").equals("true")) {
                         if (jsonObject.has("data")) {
-                            String statusImage = jsonObject.getString("data");
-                            Log.d("datatatg", statusImage);
-                            JSONArray jsonArray = new JSONArray(statusImage);
+                            String data = jsonObject.getString("data");
+                            Log.d("datatatg", data);
+                            JSONArray jsonArray = new JSONArray(data);
                             // Every key is read with getString, which throws when the key is
                             // absent. One missing field in any element stops the whole list: the
                             // catch runs, says no data was found, and no adapter is set.
@@ -220,9 +219,7 @@ public class Myapplication_Fragment extends AppCompatActivity {
                                 andata.setId(id);
                                 property_list.add(andata);
                             }
-                            // The cast holds because property_list is always created as an
-                            // ArrayList in this method.
-                            MyApplicationAdapter etAdapter = new MyApplicationAdapter(Myapplication_Fragment.this, (ArrayList<My_Application_model>) property_list);
+                            MyApplicationAdapter etAdapter = new MyApplicationAdapter(Myapplication_Fragment.this, property_list);
                             recyclerView.setAdapter(etAdapter);
                             etAdapter.notifyDataSetChanged();
 

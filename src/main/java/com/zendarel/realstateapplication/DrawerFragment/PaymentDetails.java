@@ -57,8 +57,6 @@ public class PaymentDetails extends AppCompatActivity {
 
     }
     public void IDOFVIews(){
-        // Unlike the other screens in this package, which use getClient1(), this one uses
-        // getClient().
         apiinterface = ApiClient.getClient().create(Apiinterface.class);
         headeimage = findViewById(R.id.heasderimageView1);
         bankname = findViewById(R.id.bank_name_valueid);

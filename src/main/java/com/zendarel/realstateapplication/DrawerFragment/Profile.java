@@ -85,36 +85,29 @@ public class Profile extends AppCompatActivity {
                     // These reads put back into the fields exactly the text just taken from them,
                     // so visually nothing changes.
                     if (settings.contains("name")) {
-                        String n = settings.getString("name", "");
-                        name_textview.setText(n);
+                        name_textview.setText(settings.getString("name", ""));
                     }
                     if (settings.contains("email")) {
-                        String ema = settings.getString("email", "");
-                        email_textview.setText(ema);
+                        email_textview.setText(settings.getString("email", ""));
 
                     }
                     if (settings.contains("mobile")) {
-                        String mo = settings.getString("mobile", "");
-                        mobile_textview.setText(mo);
+                        mobile_textview.setText(settings.getString("mobile", ""));
 
 
                     }
                     if (settings.contains("add")) {
-                        String ad = settings.getString("add", "");
-                        address_textview.setText(ad);
+                        address_textview.setText(settings.getString("add", ""));
                     }
                     if (settings.contains("state")) {
-                        String st = settings.getString("state", "");
-                        state_textview.setText(st);
+                        state_textview.setText(settings.getString("state", ""));
 
                     }
                     if (settings.contains("city")) {
-                        String ci = settings.getString("city", "");
-                        city_textview.setText(ci);
+                        city_textview.setText(settings.getString("city", ""));
                     }
                     if (settings.contains("zip")) {
-                        String zi = settings.getString("zip", "");
-                        zip_textview.setText(zi);
+                        zip_textview.setText(settings.getString("zip", ""));
 
                     }
 

@@ -68,7 +68,7 @@ public class ReceiptFragment extends Fragment {
                     String data;
                     // A null body, for example on an HTTP error, throws here and ends up in the
                     // generic catch, which leaves the views empty and tells the user.
-                    String receiveddata = response.body().string().toString();
+                    String receiveddata = response.body().string();
                     JSONObject jsonObject = new JSONObject(receiveddata);
 
                     Log.d("receipt", jsonObject.toString());
