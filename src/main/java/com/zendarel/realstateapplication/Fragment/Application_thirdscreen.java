@@ -64,7 +64,7 @@ public class Application_thirdscreen extends Fragment {
     String[] pay_mode = {"Online", "Cash", "POS", "Cheque",};
     String[] no_of_application = {"1", "2", "3"};
     ArrayAdapter aa_adapter, plot_adapter, pay_adapter, form_type_adapter, paymode_adapter, nof_adapter;
-    ArrayList<String> obj, list;
+    ArrayList<String> advisor_titles, list;
 
     ArrayList<String> objplotsize, objpayment_plan, objfromtype;
     ArrayList<Integer> plotsizelist;
@@ -125,7 +125,7 @@ public class Application_thirdscreen extends Fragment {
         IDofview(view);
 
         advisor_array = new ArrayList<Integer>();
-        obj = new ArrayList<String>();
+        advisor_titles = new ArrayList<String>();
 
         plotsizelist = new ArrayList<Integer>();
         objplotsize = new ArrayList<String>();
@@ -207,7 +207,7 @@ public class Application_thirdscreen extends Fragment {
                 try {
                     // A response with no body, such as a non-2xx reply, makes body() null. The
                     // catch below absorbs that, so the spinner just stays empty.
-                    final String result = response.body().string().toString();
+                    final String result = response.body().string();
                     try {
                         JSONObject jsonObject = new JSONObject(result);
                         if (jsonObject.has("status")) {
@@ -233,10 +233,10 @@ public class Application_thirdscreen extends Fragment {
                                             // array.
                                             Pref.putString(getActivity(), Buildconfig.get_mobile, mobile);
 
-                                            // obj holds the shown titles and obj_number the
+                                            // advisor_titles holds the shown titles and obj_number the
                                             // matching models, added together in the same order. A
                                             // spinner position therefore indexes both lists.
-                                            obj.add(title_ap);
+                                            advisor_titles.add(title_ap);
 
                                             Advisor_model advisor_model = new Advisor_model();
                                             advisor_model.setName(title_ap);
@@ -246,9 +246,9 @@ public class Application_thirdscreen extends Fragment {
 
                                             // Both advisor lists were created empty when the view
                                             // was created. Each pass rebuilds the adapter over the
-                                            // growing obj list, and the spinner shows the full
+                                            // growing advisor_titles list, and the spinner shows the full
                                             // list after the last entry.
-                                            aa_adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, obj);
+                                            aa_adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, advisor_titles);
                                             aa_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                             thadvisor.setAdapter(aa_adapter);
 
@@ -617,8 +617,8 @@ public class Application_thirdscreen extends Fragment {
                     // Any image whose file is missing stays null. Retrofit leaves null parts out
                     // of the multipart body, so those images are just not uploaded.
                     MultipartBody.Part coadharimage = null, copanimage =
-                            null, coprofileimage = null, coadharimage_pic = null,
-                            copanimage_pic = null, coprofileimage_pic = null;
+                            null, coprofileimage = null, adharimage_pic = null,
+                            panimage_pic = null, profileimage_pic = null;
 
                     try {
                         if (file5.exists()) {
@@ -650,7 +650,7 @@ public class Application_thirdscreen extends Fragment {
                     try {
                         if (file2.exists()) {
                             RequestBody refer_three = RequestBody.create(MediaType.parse("multipart/form-data"), file2);
-                            coadharimage_pic = MultipartBody.Part.createFormData("adhar_pic", file2.getName(), refer_three);
+                            adharimage_pic = MultipartBody.Part.createFormData("adhar_pic", file2.getName(), refer_three);
 
                         }
                     } catch (NullPointerException e) {
@@ -659,7 +659,7 @@ public class Application_thirdscreen extends Fragment {
                     try {
                         if (file1.exists()) {
                             RequestBody refer_four = RequestBody.create(MediaType.parse("multipart/form-data"), file1);
-                            copanimage_pic = MultipartBody.Part.createFormData("pan_pic", file1.getName(), refer_four);
+                            panimage_pic = MultipartBody.Part.createFormData("pan_pic", file1.getName(), refer_four);
                         }
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -668,7 +668,7 @@ public class Application_thirdscreen extends Fragment {
                     try {
                         if (file.exists()) {
                             RequestBody refer_five = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                            coprofileimage_pic = MultipartBody.Part.createFormData("profile_pic", file.getName(), refer_five);
+                            profileimage_pic = MultipartBody.Part.createFormData("profile_pic", file.getName(), refer_five);
                         }
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -676,7 +676,7 @@ public class Application_thirdscreen extends Fragment {
 
                     // For KHATU this field carries the fixed text "khatu_elegance". Otherwise it
                     // carries the stored "plan" value.
-                    RequestBody userId_two = RequestBody.create(MediaType.parse("text/plain"), fromSmart.equals("KHATU") ? "khatu_elegance":Pref.getString(getContext(), "plan"));
+                    RequestBody planType_two = RequestBody.create(MediaType.parse("text/plain"), fromSmart.equals("KHATU") ? "khatu_elegance":Pref.getString(getContext(), "plan"));
                     RequestBody projectId_two = RequestBody.create(MediaType.parse("text/plain"), projectId);
                     RequestBody userId_one_1 = RequestBody.create(MediaType.parse("text/plain"), userId);
                     RequestBody user_name_one1 = RequestBody.create(MediaType.parse("text/plain"), name);
@@ -719,14 +719,14 @@ public class Application_thirdscreen extends Fragment {
                     RequestBody add_other_info = RequestBody.create(MediaType.parse("text/plain"), other_info_string);
                     RequestBody payment_mode = RequestBody.create(MediaType.parse("text/plain"), thpayment_mode_s);
                     RequestBody other_app = RequestBody.create(MediaType.parse("text/plain"), applicatio_info_spinner);
-                    RequestBody zz = RequestBody.create(MediaType.parse("text/plain"), co_cto);
-                    RequestBody zzss = RequestBody.create(MediaType.parse("text/plain"), cto);
+                    RequestBody co_careof_one_1 = RequestBody.create(MediaType.parse("text/plain"), co_cto);
+                    RequestBody careof_one_1 = RequestBody.create(MediaType.parse("text/plain"), cto);
 
                     // Arguments are matched by position to Apiinterface.Apply_ApplicationApi.
                     // Reordering any of them sends values under the wrong part names.
                     Call<ResponseBody> call = apiinterface.Apply_ApplicationApi(
                             Buildconfig.headerkey,
-                            userId_two,
+                            planType_two,
                             projectId_two,
                             userId_one_1,
                             user_name_one1,
@@ -764,14 +764,14 @@ public class Application_thirdscreen extends Fragment {
                             payment_mode,
                             other_app,
                             ad_num_select,
-                            zzss,
-                            zz,
+                            careof_one_1,
+                            co_careof_one_1,
 
-                            coadharimage_pic,
+                            adharimage_pic,
                             coadharimage,
                             copanimage,
-                            copanimage_pic,
-                            coprofileimage_pic,
+                            panimage_pic,
+                            profileimage_pic,
                             coprofileimage
                     );
 
@@ -815,8 +815,8 @@ public class Application_thirdscreen extends Fragment {
      */
     public void Alertdialog() {
 
-        TextView textView = (TextView) dialog.findViewById(R.id.textview_dialog);
-        Button btn_ok = (Button) dialog.findViewById(R.id.btn_ok);
+        TextView textView = dialog.findViewById(R.id.textview_dialog);
+        Button btn_ok = dialog.findViewById(R.id.btn_ok);
         if (Pref.getString(getContext(), "plan").equals("highway_resort")) {
             textView.setText(R.string.thank_you_msg);
         } else {

@@ -97,9 +97,9 @@ public class DemoAppointmentFragment extends Fragment {
             }.getType();
 
             // The "mList" argument must be a JSON My_Application_model. If it is empty or not
-            // valid JSON, list can be null or parsing can throw, and the getters below then fail.
-            My_Application_model list = gson.fromJson(value, type);
-            plan_type = list.getPlan_type();
+            // valid JSON, model can be null or parsing can throw, and the getters below then fail.
+            My_Application_model model = gson.fromJson(value, type);
+            plan_type = model.getPlan_type();
             // Plan types are matched by substring in this order, so a value holding more than one
             // key takes the first branch. Any value matching none of them, including an empty one,
             // gets the Palm Enclave texts.
@@ -128,54 +128,54 @@ public class DemoAppointmentFragment extends Fragment {
                 headingAddress.setText("भारतीय स्मार्ट व औद्योगिक शहर विकास योजना, (ISICDP) NH- 08, जयपुर");
                 tvPrint.setText("Allotment Under INDIAS SMART & INDUSTRIAL CITY DEVELOPMENT PLAN,(ISICDP) NH-08, JAIPUR");
             }
-            name_value.setText(list.getName());
-            swdof_value.setText(list.getCareof());
+            name_value.setText(model.getName());
+            swdof_value.setText(model.getCareof());
 
-            email_value.setText(list.getEemail());
-            profeion_value.setText(list.getProfess());
-            moble_valueid.setText(list.getPhone());
-            adddresss_valie.setText(list.getAddress());
-            nationality_valie.setText(list.getNastionality());
-            pan_valie.setText(list.getPan());
-            date_valie.setText(list.getDob());
-            adharvlaue.setText(list.getAdhar());
-            coname_value.setText(list.getConame());
-            coswdof_value.setText(list.getCocareof());
-            coemail_value.setText(list.getCoemail());
-            coprofeion_value.setText(list.getCoprofession());
-            comoble_valueid.setText(list.getCophone());
-            coadddresss_valie.setText(list.getCoaddress());
-            conationality_valie.setText(list.getConastionality());
-            co_pan.setText(list.getCopan());
+            email_value.setText(model.getEemail());
+            profeion_value.setText(model.getProfess());
+            moble_valueid.setText(model.getPhone());
+            adddresss_valie.setText(model.getAddress());
+            nationality_valie.setText(model.getNastionality());
+            pan_valie.setText(model.getPan());
+            date_valie.setText(model.getDob());
+            adharvlaue.setText(model.getAdhar());
+            coname_value.setText(model.getConame());
+            coswdof_value.setText(model.getCocareof());
+            coemail_value.setText(model.getCoemail());
+            coprofeion_value.setText(model.getCoprofession());
+            comoble_valueid.setText(model.getCophone());
+            coadddresss_valie.setText(model.getCoaddress());
+            conationality_valie.setText(model.getConastionality());
+            co_pan.setText(model.getCopan());
             // The server marks a missing co-applicant birth date with the all-zero date, which is
             // shown as blank. getCodob() must not be null here.
-            if (list.getCodob().equalsIgnoreCase("0000-00-00")) {
+            if (model.getCodob().equalsIgnoreCase("0000-00-00")) {
                 codate_valie.setText("");
             } else {
-                codate_valie.setText(list.getCodob());
+                codate_valie.setText(model.getCodob());
             }
-            coadharvlaue.setText(list.getCoaadhar());
+            coadharvlaue.setText(model.getCoaadhar());
 
             // The image paths from the model are relative and are appended to BASE_URL_NEW. For
             // example, a path "uploads/a.jpg" loads BASE_URL_NEW + "uploads/a.jpg".
             Glide.with(profile_image)
-                    .load(Buildconfig.BASE_URL_NEW+list.getProfilepic())
+                    .load(Buildconfig.BASE_URL_NEW+model.getProfilepic())
                     .circleCrop()
                     .fitCenter()
                     .into(profile_image);
 
             Glide.with(coApplicantImg)
-                    .load(Buildconfig.BASE_URL_NEW+list.getCoprofile())
+                    .load(Buildconfig.BASE_URL_NEW+model.getCoprofile())
                     .circleCrop()
                     .fitCenter()
                     .into(coApplicantImg);
 
             // The fetch only starts when arguments were supplied. Without them the payment fields
             // stay as the layout left them.
-            getAppointmentData(list.getId());
+            getAppointmentData(model.getId());
             // applicationId is only set here, so generatePdf does nothing unless the arguments
             // held a model.
-            applicationId = list.getId();
+            applicationId = model.getId();
 
         }
         ImageView ivBack = v.findViewById(R.id.iv_back);
@@ -197,8 +197,7 @@ public class DemoAppointmentFragment extends Fragment {
     public Bitmap StringToBitMap(String image) {
         try {
             byte[] encodeByte = Base64.decode(image, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         } catch (Exception e) {
             Log.d(TAG, "StringToBitMap: ====> error : " + e.getMessage());
             e.getMessage();

@@ -224,7 +224,7 @@ public class HomeFragment extends Fragment {
         fbDialogue.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         fbDialogue.setContentView(R.layout.pop_up_layout);
         fbDialogue.setCancelable(false);
-        AppCompatButton btn_ok = (AppCompatButton) fbDialogue.findViewById(R.id.btn_ok);
+        AppCompatButton btn_ok = fbDialogue.findViewById(R.id.btn_ok);
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
