@@ -233,9 +233,10 @@ public class Application_thirdscreen extends Fragment {
                                             // array.
                                             Pref.putString(getActivity(), Buildconfig.get_mobile, mobile);
 
-                                            // advisor_titles holds the shown titles and obj_number the
-                                            // matching models, added together in the same order. A
-                                            // spinner position therefore indexes both lists.
+                                            // advisor_titles holds the shown titles and obj_number
+                                            // the matching models, added together in the same
+                                            // order. A spinner position therefore indexes both
+                                            // lists.
                                             advisor_titles.add(title_ap);
 
                                             Advisor_model advisor_model = new Advisor_model();
@@ -246,8 +247,8 @@ public class Application_thirdscreen extends Fragment {
 
                                             // Both advisor lists were created empty when the view
                                             // was created. Each pass rebuilds the adapter over the
-                                            // growing advisor_titles list, and the spinner shows the full
-                                            // list after the last entry.
+                                            // growing advisor_titles list, and the spinner shows
+                                            // the full list after the last entry.
                                             aa_adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, advisor_titles);
                                             aa_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                             thadvisor.setAdapter(aa_adapter);
